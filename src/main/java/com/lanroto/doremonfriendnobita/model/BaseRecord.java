@@ -1,0 +1,4 @@
+package com.lanroto.doremonfriendnobita.model;
+
+public class BaseRecord {
+}
